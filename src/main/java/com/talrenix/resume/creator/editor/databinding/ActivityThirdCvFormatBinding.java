@@ -1,0 +1,253 @@
+package com.talrenix.resume.creator.editor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.talrenix.resume.creator.editor.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Binds the views of the activity_third_cv_format layout, whose root must be a RelativeLayout;
+ * bind throws if any listed view is absent.
+ */
+public final class ActivityThirdCvFormatBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView cvrLtr;
+
+  @NonNull
+  public final TextView formatDesignation;
+
+  @NonNull
+  public final TextView formateAddress;
+
+  @NonNull
+  public final TextView formateEmail;
+
+  @NonNull
+  public final CircleImageView formateImgView;
+
+  @NonNull
+  public final TextView formateName;
+
+  @NonNull
+  public final TextView formatePhone;
+
+  @NonNull
+  public final RecyclerView formateRevCertification;
+
+  @NonNull
+  public final RecyclerView formateRevEdu;
+
+  @NonNull
+  public final RecyclerView formateRevExp;
+
+  @NonNull
+  public final RecyclerView formateRevHobby;
+
+  @NonNull
+  public final RecyclerView formateRevLanguage;
+
+  @NonNull
+  public final RecyclerView formateRevProjects;
+
+  @NonNull
+  public final RecyclerView formateRevSkill;
+
+  @NonNull
+  public final TextView formateSummary;
+
+  @NonNull
+  public final LinearLayout linearCvFormate;
+
+  @NonNull
+  public final Button saveCv;
+
+  private ActivityThirdCvFormatBinding(@NonNull RelativeLayout rootView, @NonNull TextView cvrLtr,
+      @NonNull TextView formatDesignation, @NonNull TextView formateAddress,
+      @NonNull TextView formateEmail, @NonNull CircleImageView formateImgView,
+      @NonNull TextView formateName, @NonNull TextView formatePhone,
+      @NonNull RecyclerView formateRevCertification, @NonNull RecyclerView formateRevEdu,
+      @NonNull RecyclerView formateRevExp, @NonNull RecyclerView formateRevHobby,
+      @NonNull RecyclerView formateRevLanguage, @NonNull RecyclerView formateRevProjects,
+      @NonNull RecyclerView formateRevSkill, @NonNull TextView formateSummary,
+      @NonNull LinearLayout linearCvFormate, @NonNull Button saveCv) {
+    this.rootView = rootView;
+    this.cvrLtr = cvrLtr;
+    this.formatDesignation = formatDesignation;
+    this.formateAddress = formateAddress;
+    this.formateEmail = formateEmail;
+    this.formateImgView = formateImgView;
+    this.formateName = formateName;
+    this.formatePhone = formatePhone;
+    this.formateRevCertification = formateRevCertification;
+    this.formateRevEdu = formateRevEdu;
+    this.formateRevExp = formateRevExp;
+    this.formateRevHobby = formateRevHobby;
+    this.formateRevLanguage = formateRevLanguage;
+    this.formateRevProjects = formateRevProjects;
+    this.formateRevSkill = formateRevSkill;
+    this.formateSummary = formateSummary;
+    this.linearCvFormate = linearCvFormate;
+    this.saveCv = saveCv;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityThirdCvFormatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityThirdCvFormatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false even when a parent is given, so the parent only supplies
+    // layout params and the view is added explicitly below.
+    View root = inflater.inflate(R.layout.activity_third_cv_format, parent, false);
+    if (attachToParent) {
+      // Reached only when attachToParent is true; a null parent with attachToParent true throws
+      // here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityThirdCvFormatBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, which is reported below.
+    int id;
+    missingId: {
+      // Every lookup assigns id first, so after a break it holds exactly the id that failed.
+      id = R.id.cvr_ltr;
+      TextView cvrLtr = rootView.findViewById(id);
+      if (cvrLtr == null) {
+        break missingId;
+      }
+
+      id = R.id.format_designation;
+      TextView formatDesignation = rootView.findViewById(id);
+      if (formatDesignation == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_address;
+      TextView formateAddress = rootView.findViewById(id);
+      if (formateAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_email;
+      TextView formateEmail = rootView.findViewById(id);
+      if (formateEmail == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_img_view;
+      CircleImageView formateImgView = rootView.findViewById(id);
+      if (formateImgView == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_name;
+      TextView formateName = rootView.findViewById(id);
+      if (formateName == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_phone;
+      TextView formatePhone = rootView.findViewById(id);
+      if (formatePhone == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_rev_certification;
+      RecyclerView formateRevCertification = rootView.findViewById(id);
+      if (formateRevCertification == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_rev_edu;
+      RecyclerView formateRevEdu = rootView.findViewById(id);
+      if (formateRevEdu == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_rev_exp;
+      RecyclerView formateRevExp = rootView.findViewById(id);
+      if (formateRevExp == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_rev_hobby;
+      RecyclerView formateRevHobby = rootView.findViewById(id);
+      if (formateRevHobby == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_rev_language;
+      RecyclerView formateRevLanguage = rootView.findViewById(id);
+      if (formateRevLanguage == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_rev_projects;
+      RecyclerView formateRevProjects = rootView.findViewById(id);
+      if (formateRevProjects == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_rev_skill;
+      RecyclerView formateRevSkill = rootView.findViewById(id);
+      if (formateRevSkill == null) {
+        break missingId;
+      }
+
+      id = R.id.formate_summary;
+      TextView formateSummary = rootView.findViewById(id);
+      if (formateSummary == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_cv_formate;
+      LinearLayout linearCvFormate = rootView.findViewById(id);
+      if (linearCvFormate == null) {
+        break missingId;
+      }
+
+      id = R.id.save_cv;
+      Button saveCv = rootView.findViewById(id);
+      if (saveCv == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a RelativeLayout; any other root type throws
+      // ClassCastException even though every child was found.
+      return new ActivityThirdCvFormatBinding((RelativeLayout) rootView, cvrLtr, formatDesignation,
+          formateAddress, formateEmail, formateImgView, formateName, formatePhone,
+          formateRevCertification, formateRevEdu, formateRevExp, formateRevHobby, formateRevLanguage,
+          formateRevProjects, formateRevSkill, formateSummary, linearCvFormate, saveCv);
+    }
+    // Reached only through a break, so id is always the id of a view that was not found;
+    // getResourceName turns it into a readable name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
