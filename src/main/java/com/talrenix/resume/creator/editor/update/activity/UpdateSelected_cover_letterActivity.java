@@ -40,7 +40,8 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
             cvr_ltr_pos = (int) bundle.get("Cover_letter");
             user_id = (int) bundle.get("user_id");
         }
-        // Null if "info" was not supplied. It is only forwarded to UpdateActivity after a save.
+        // Null if "info" was not supplied. It is forwarded to UpdateActivity after a save and back to
+        // the template grid.
         final Profile_Model profile_model = (Profile_Model) getIntent().getSerializableExtra("info");
 
         letter_text = findViewById(R.id.letter_text);
@@ -221,9 +222,11 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back opens the template grid as a new activity and closes this screen.
+        // Back opens the template grid as a new activity, for the same profile, and closes this
+        // screen.
         super.onBackPressed();
         Intent intent = new Intent(this, Update_Cover_LetterActivity.class);
+        intent.putExtra("info", getIntent().getSerializableExtra("info"));
         startActivity(intent);
         finish();
     }

@@ -213,13 +213,15 @@ public class Update_Contact_Activity extends AppCompatActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 Contacts_Model contacts_model = new Contacts_Model();
+                contacts_model.setId(contact_id);
+                contacts_model.setUserId(_id);
                 contacts_model.setEmail(email);
                 contacts_model.setNumber(contactnum);
                 contacts_model.setAddress(address);
                 // The row is chosen by contact_id, which is 0 if no contact was loaded.
                 DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .dao_interface()
-                        .updateUser(contact_id, email, contactnum, address);
+                        .update_contact(contacts_model);
                 return null;
             }
 

@@ -94,7 +94,7 @@ public class UpdateFormat_Adapter extends RecyclerView.Adapter<UpdateFormat_Adap
                         Intent intent = new Intent(context, UpdateActivity.class);
                         intent.putExtra("info", profile_model);
                         context.startActivity(intent);
-                        Toast.makeText(context, "save formte " + position1, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "save formte " + (position1 + 1), Toast.LENGTH_SHORT).show();
                     }
                 }
                 new SaveTask().execute();
