@@ -1,0 +1,133 @@
+package com.talrenix.resume.creator.editor;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrenix.resume.creator.editor.activities.TakeInfoActivity;
+import com.talrenix.resume.creator.editor.database.Dao_Interface;
+import com.talrenix.resume.creator.editor.database.DatabaseClient;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs the app's screens under Robolectric the way a user goes through them: the app's own
+ * AsyncTasks run on a paused executor that runTasks drains, then the main looper delivers results.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    private PausedExecutorService tasks;
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
+    @Before
+    public void setUpTasks() {
+        tasks = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(tasks);
+        ReflectionHelpers.setStaticField(DatabaseClient.class, "mInstance", null);
+    }
+
+    @After
+    public void closeDatabase() {
+        DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().close();
+        worker.shutdown();
+    }
+
+    /** Runs every queued background task and what it posts back, until nothing is left. */
+    protected void runTasks() {
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (tasks.runAll() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected <T extends Activity> T start(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        runTasks();
+        return activity;
+    }
+
+    protected <T extends Activity> T start(Class<T> screen) {
+        return start(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** Starts the screen that the given one asked for, with that intent. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        try {
+            return start((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected void click(View view) {
+        view.performClick();
+        runTasks();
+    }
+
+    protected void type(EditText field, String text) {
+        field.setText(text);
+    }
+
+    /** The item view at a position, after laying the list out. */
+    protected View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    /** Reads the database off the main thread, where Room allows it. */
+    protected <T> T db(DaoCall<T> call) {
+        Dao_Interface dao = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().dao_interface();
+        try {
+            return worker.submit((Callable<T>) () -> call.on(dao)).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected interface DaoCall<T> {
+        T on(Dao_Interface dao);
+    }
+
+    /** Opens TakeInfoActivity on a section, as InfoActivity's rows do. */
+    protected TakeInfoActivity section(String type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TakeInfoActivity.class);
+        intent.putExtra("Type", type);
+        return start(TakeInfoActivity.class, intent);
+    }
+
+    /** Answers a started image pick with a picture, as the gallery would. */
+    protected void pickPicture(Activity activity) {
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no picker was started", pick);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        runTasks();
+    }
+}
