@@ -22,10 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -35,6 +41,7 @@ import java.util.concurrent.Executors;
  * AsyncTasks run on a paused executor that runTasks drains, then the main looper delivers results.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTest {
 
     private PausedExecutorService tasks;
@@ -124,10 +131,18 @@ public abstract class AppTest {
     }
 
     /** Answers a started image pick with a picture, as the gallery would. */
-    protected void pickPicture(Activity activity) {
+    protected Uri pickPicture(Activity activity) {
         Intent pick = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no picker was started", pick);
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        File picture = new File(activity.getCacheDir(), "picked.png");
+        try {
+            Files.copy(Paths.get("src/main/res/drawable/cover_letter_1.png"), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        Uri uri = Uri.fromFile(picture);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         runTasks();
+        return uri;
     }
 }
