@@ -12,6 +12,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrenix.resume.creator.editor.activities.InfoActivity;
+import com.talrenix.resume.creator.editor.activities.Selected_cover_letterActivity;
 import com.talrenix.resume.creator.editor.activities.TakeInfoActivity;
 import com.talrenix.resume.creator.editor.database.Dao_Interface;
 import com.talrenix.resume.creator.editor.database.DatabaseClient;
@@ -144,5 +146,54 @@ public abstract class AppTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         runTasks();
         return uri;
+    }
+
+    /** Fills and saves the personal-info form with a picked picture; returns the hub it opens. */
+    protected InfoActivity makeProfile(TakeInfoActivity form, String name) {
+        click(form.findViewById(R.id.profile_img));
+        pickPicture(form);
+        type(form.findViewById(R.id.enterNameView), name);
+        type(form.findViewById(R.id.jobTitleView), "Engineer");
+        type(form.findViewById(R.id.profileView), "Writes programs.");
+        click(form.findViewById(R.id.save_inf_btn));
+        return next(form);
+    }
+
+    /** Adds one entry per value to a section through its form's Add button. */
+    protected void addEntries(String type, int add, int[] inputs, String... values) {
+        TakeInfoActivity form = section(type);
+        for (String value : values) {
+            for (int input : inputs) {
+                type(form.findViewById(input), value);
+            }
+            click(form.findViewById(add));
+        }
+    }
+
+    /**
+     * Makes a whole CV through the make-CV screens: profile "Ada Lovelace", a contact, two entries
+     * in every section and a cover letter. Returns the profile's id.
+     */
+    protected int fillCv() {
+        makeProfile(section("personal_info"), "Ada Lovelace");
+        TakeInfoActivity contact = section("contact");
+        type(contact.findViewById(R.id.enterEmailView), "ada@example.org");
+        type(contact.findViewById(R.id.contactNumView), "555 0199");
+        type(contact.findViewById(R.id.addressView), "London");
+        click(contact.findViewById(R.id.save_cont_btn));
+        String[] two = {"one", "two"};
+        addEntries("education", R.id.addEduBtn, new int[] {R.id.inputDegree, R.id.inputInsitution, R.id.inputFromDate, R.id.inputToDate}, two);
+        addEntries("experiance", R.id.addXpBtn, new int[] {R.id.inputCompanyName, R.id.inputDesignation, R.id.inputExpFrom, R.id.inputExpTo, R.id.inputExpDescription}, two);
+        addEntries("skills", R.id.addSkillBtn, new int[] {R.id.inputSkillName, R.id.inputDescription}, two);
+        addEntries("projects", R.id.addProjectBtn, new int[] {R.id.inputProjectName, R.id.inputProDescription}, two);
+        addEntries("certifications", R.id.addCertificationBtn, new int[] {R.id.inputCrtificationName, R.id.inputCertiDescription}, two);
+        addEntries("languages", R.id.addLanguageBtn, new int[] {R.id.inputLanguagesName}, two);
+        addEntries("hobbies", R.id.addHobbyBtn, new int[] {R.id.inputHobbyName}, two);
+        int id = db(dao -> dao.getAll()).get(0).getId();
+        Intent letter = new Intent(RuntimeEnvironment.getApplication(), Selected_cover_letterActivity.class);
+        letter.putExtra("Cover_letter", 0);
+        letter.putExtra("user_id", id);
+        click(start(Selected_cover_letterActivity.class, letter).findViewById(R.id.save_letter));
+        return id;
     }
 }

@@ -166,15 +166,4 @@ public class MakeCvTest extends AppTest {
         InfoActivity hub = next(form);
         assertTrue(((CheckBox) hub.findViewById(check)).isChecked());
     }
-
-    /** Fills and saves the personal-info form with a picked picture; returns the hub it opens. */
-    private InfoActivity makeProfile(TakeInfoActivity form, String name) {
-        click(form.findViewById(R.id.profile_img));
-        pickPicture(form);
-        type(form.findViewById(R.id.enterNameView), name);
-        type(form.findViewById(R.id.jobTitleView), "Engineer");
-        type(form.findViewById(R.id.profileView), "Writes programs.");
-        click(form.findViewById(R.id.save_inf_btn));
-        return next(form);
-    }
 }
