@@ -2,6 +2,7 @@ package com.talrenix.resume.creator.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -55,6 +56,7 @@ public class PdfTest extends AppTest {
     public void aNamedCvIsSavedAsOnePdfOfTheLetterAndTheCv() throws IOException {
         saveAs("my_cv");
         assertEquals("CV Saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("PDF files are merged"));
         PdfReader reader = new PdfReader(saved.getPath());
         assertEquals(2, reader.getNumberOfPages());
         reader.close();

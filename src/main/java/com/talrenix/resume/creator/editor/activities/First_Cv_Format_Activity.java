@@ -1081,7 +1081,8 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
             // after that succeeds, because an exception jumps past delete_PDFs.
             document.close();
             delete_PDFs();
-            Toast.makeText(this, "PDF files are merged", Toast.LENGTH_SHORT).show();
+            // mergePdf runs on the AsyncTask worker thread, so the toast is posted to the UI thread.
+            runOnUiThread(() -> Toast.makeText(this, "PDF files are merged", Toast.LENGTH_SHORT).show());
         } catch (Exception e) {
 
             e.printStackTrace();
