@@ -65,6 +65,12 @@ public class PdfTest extends AppTest {
     }
 
     @Test
+    public void aFailedMergeIsNotReportedAsSaved() {
+        saveAs("june/cv");
+        assertEquals("CV not saved", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void anEmptyNameIsRefused() {
         saveAs("");
         assertEquals("can not make Cv! enter file name", ShadowToast.getTextOfLatestToast());

@@ -85,8 +85,8 @@ public class UpdateSectionsTest extends AppTest {
     /**
      * From View CV's edit button and the hub's section row: an empty Add stores nothing; Add stores
      * and lists an entry; Save stores one more and opens the section's list (languages: the info
-     * hub); Back opens the list too, which shows old and new entries, updates one in place and
-     * deletes another after Yes.
+     * hub); Back opens the list too, which shows old and new entries, updates two rows saved one
+     * right after the other, each with its own text, and deletes another after Yes.
      */
     private <T> void sectionList(String type, int hubRow, int[] inputs, int add, int save, int list, int rowField,
                                  Class<? extends Activity> listScreen, Function<Integer, List<T>> stored, Function<T, String> first) {
@@ -120,8 +120,11 @@ public class UpdateSectionsTest extends AppTest {
         RecyclerView rows = entries.findViewById(R.id.rev_exp);
         assertEquals(3, rows.getAdapter().getItemCount());
         type(row(rows, 0).findViewById(rowField), "edited");
-        click(row(rows, 0).findViewById(R.id.updateRecord));
+        type(row(rows, 2).findViewById(rowField), "changed");
+        row(rows, 0).findViewById(R.id.updateRecord).performClick();
+        click(row(rows, 2).findViewById(R.id.updateRecord));
         assertEquals("edited", first.apply(stored.apply(id).get(0)));
+        assertEquals("changed", first.apply(stored.apply(id).get(2)));
         click(row(rows, 1).findViewById(R.id.deleteRecord));
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(2, stored.apply(id).size());

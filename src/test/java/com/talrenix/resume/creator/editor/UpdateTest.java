@@ -76,9 +76,14 @@ public class UpdateTest extends AppTest {
         Update_Profile_Activity form = open(openHub(), R.id.personalInfo);
         EditText name = form.findViewById(R.id.enterNameView);
         assertEquals("Ada Lovelace", name.getText().toString());
+        int toasts = ShadowToast.shownToastCount();
+        type(name, "");
+        click(form.findViewById(R.id.update_edu));
+        assertEquals(toasts, ShadowToast.shownToastCount());
         type(name, "Ada King");
         type(form.findViewById(R.id.profileView), "Countess.");
         click(form.findViewById(R.id.update_edu));
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         ViewProfileActivity list = start(ViewProfileActivity.class);
         assertEquals("Ada King", ((TextView) row(list.findViewById(R.id.recvProfile), 0).findViewById(R.id.profilerName)).getText().toString());
         assertEquals("Countess.", db(dao -> dao.getAll()).get(0).getSummary());
@@ -87,6 +92,15 @@ public class UpdateTest extends AppTest {
         yes();
         assertTrue(db(dao -> dao.getAll()).isEmpty());
         assertEquals(MainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+
+        Update_Profile_Activity withoutProfile = start(Update_Profile_Activity.class);
+        click(withoutProfile.findViewById(R.id.profile_img));
+        pickPicture(withoutProfile);
+        type(withoutProfile.findViewById(R.id.enterNameView), "Ada");
+        type(withoutProfile.findViewById(R.id.jobTitleView), "Engineer");
+        type(withoutProfile.findViewById(R.id.profileView), "Countess.");
+        click(withoutProfile.findViewById(R.id.update_edu));
+        assertEquals("No profile to update", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -104,6 +118,9 @@ public class UpdateTest extends AppTest {
         click(form.findViewById(R.id.delete_));
         yes();
         assertTrue(db(dao -> dao.contact_of_user(id)).isEmpty());
+        type(email, "ada@new.org");
+        click(form.findViewById(R.id.update_));
+        assertEquals("ada@new.org", db(dao -> dao.contact_of_user(id)).get(0).getEmail());
     }
 
     @Test

@@ -57,6 +57,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class First_Cv_Format_Activity extends AppCompatActivity {
@@ -854,7 +856,9 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
         File file1 = new File(file, "Formate_letter.pdf");
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                myPdfDocument.writeTo(new FileOutputStream(file1));
+                try (FileOutputStream out = new FileOutputStream(file1)) {
+                    myPdfDocument.writeTo(out);
+                }
             }
 
         } catch (IOException e) {
@@ -928,7 +932,9 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
         File file1 = new File(file, "Formate_CV.pdf");
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                myPdfDocument.writeTo(new FileOutputStream(file1));
+                try (FileOutputStream out = new FileOutputStream(file1)) {
+                    myPdfDocument.writeTo(out);
+                }
             }
 
         } catch (IOException e) {
@@ -957,8 +963,8 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
 
     /**
      * Runs the merge off the main thread behind a progress dialog that cannot be dismissed. The
-     * dialog closes and "CV Saved" is shown when doInBackground returns, even if mergePdf caught
-     * an exception.
+     * dialog closes when doInBackground returns, and "CV Saved" is shown only if mergePdf
+     * succeeded.
      */
     class AsyntaskUse extends AsyncTask<Void, Void, String> {
 
@@ -973,16 +979,14 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
 
         protected String doInBackground(Void... voids) {
 
-            mergePdf();
-
-            return "done";
+            return mergePdf() ? "done" : "failed";
         }
 
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
 
-            p.hide();
-            Toast.makeText(First_Cv_Format_Activity.this, "CV Saved", Toast.LENGTH_SHORT).show();
+            p.dismiss();
+            Toast.makeText(First_Cv_Format_Activity.this, s.equals("done") ? "CV Saved" : "CV not saved", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1002,6 +1006,8 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
 
 
         if (filedirectory.exists()) {
+            // Reverse name order puts Formate_letter.pdf before Formate_CV.pdf.
+            Arrays.sort(files, Collections.reverseOrder());
             if (!(files.length == 0)) {
                 for (int i = 0; i < files.length; i++) {
                     File file = files[i];
@@ -1038,8 +1044,9 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
      * Joins every PDF found in the temporary folder into one file named after the user's input
      * under directory2, then deletes the PDFs from the temporary folder. The merge therefore sees
      * only the letter and CV pages written just before it, plus any other PDF left in that folder.
+     * Returns whether the merged file was written.
      */
-    public void mergePdf() {
+    public boolean mergePdf() {
 
         // Fills select_list, which the loop below reads. Without this call the list keeps the
         // paths from the previous save.
@@ -1058,9 +1065,8 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
             document.open();
 
 
-            // Files are merged in the order listFiles returned them. That order is not sorted, so
-            // whether the letter comes before the CV follows that order, not the order in which
-            // the files were written.
+            // Files are merged in the order get_PDFs sorted them, so the letter comes before the
+            // CV.
             for (int i = 0; i < select_list.size(); i++) {
 
                 PdfReader reader = new PdfReader(select_list.get(i).toString());
@@ -1075,6 +1081,8 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
                     copy.addPage(copy.getImportedPage(reader, ++page));
 
                 }
+                copy.freeReader(reader);
+                reader.close();
             }
 
             // Closing the document writes the merged output. The temporary files are removed only
@@ -1083,9 +1091,11 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
             delete_PDFs();
             // mergePdf runs on the AsyncTask worker thread, so the toast is posted to the UI thread.
             runOnUiThread(() -> Toast.makeText(this, "PDF files are merged", Toast.LENGTH_SHORT).show());
+            return true;
         } catch (Exception e) {
 
             e.printStackTrace();
+            return false;
         }
 
     }

@@ -238,7 +238,8 @@ public class Update_Contact_Activity extends AppCompatActivity {
     }
 
     /**
-     * Deletes by contact_id. Neither contact_id nor the fields are cleared afterwards.
+     * Deletes by contact_id, then clears it, so a later update inserts a new row. The fields are
+     * not cleared.
      */
     private void deleteTask() {
 
@@ -255,6 +256,7 @@ public class Update_Contact_Activity extends AppCompatActivity {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                contact_id = 0;
                 Toast.makeText(getApplicationContext(), "Deleted", Toast.LENGTH_LONG).show();
             }
         }

@@ -45,7 +45,7 @@ public class Update_Profile_Activity extends AppCompatActivity {
         }
 
         // The profile may be absent; the form then stays empty and the update and delete handlers
-        // below receive null.
+        // below receive null and change nothing.
         Profile_Model profile_model = (Profile_Model) getIntent().getSerializableExtra("info");
         if (profile_model != null){
             loadTask(profile_model);
@@ -68,9 +68,6 @@ public class Update_Profile_Activity extends AppCompatActivity {
         mBinding.updateEdu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This toast shows even when validation in updateTask rejects the input, so it
-                // does not confirm a save.
-                Toast.makeText(getApplicationContext(), "Updated", Toast.LENGTH_LONG).show();
                 updateTask(profile_model);
             }
         });
@@ -119,14 +116,19 @@ public class Update_Profile_Activity extends AppCompatActivity {
     }
 
     /**
-     * Validates in a fixed order (picture, name, job title, summary) and stops at the first
-     * failure, focusing that field. Name and job title are trimmed, the summary is not, so a
+     * Validates in a fixed order (profile, picture, name, job title, summary) and stops at the
+     * first failure, focusing that field. Name and job title are trimmed, the summary is not, so a
      * summary of only spaces counts as filled.
      */
     private void updateTask(Profile_Model profile_model) {
         profile_name = mBinding.enterNameView.getText().toString().trim();
         profile_job_title = mBinding.jobTitleView.getText().toString().trim();
         profile_summary = mBinding.profileView.getText().toString();
+
+        if (profile_model == null) {
+            Toast.makeText(this, "No profile to update", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         if (img_uri == null) {
             Toast.makeText(this, "Select Picture!", Toast.LENGTH_SHORT).show();
@@ -181,9 +183,12 @@ public class Update_Profile_Activity extends AppCompatActivity {
 
     /**
      * After a delete, the screen finishes and opens MainActivity once the background delete has
-     * completed, so the list it shows no longer holds the row.
+     * completed, so the list it shows no longer holds the row. Without a profile nothing happens.
      */
-    private void deleteTask(@NonNull Profile_Model profile_model) {
+    private void deleteTask(@Nullable Profile_Model profile_model) {
+        if (profile_model == null) {
+            return;
+        }
         class DeleteTask extends AsyncTask<Void, Void, Void> {
             @Override
             protected Void doInBackground(Void... voids) {

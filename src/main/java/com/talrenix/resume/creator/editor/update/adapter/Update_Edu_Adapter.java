@@ -87,15 +87,16 @@ public class Update_Edu_Adapter extends RecyclerView.Adapter<Update_Edu_Adapter.
                         return;
                     }
 
-                    // The model object from the list is updated in place, so the list reflects the
-                    // edit even before the database write finishes.
+                    // The model object from the list is updated in place on the main thread, so the
+                    // list reflects the edit even before the database write finishes, and a save on
+                    // another row cannot change what this one writes.
+                    education_models.setDegree(company);
+                    education_models.setInstitution(post);
+                    education_models.setFrom_date(fromexp);
+                    education_models.setTo_date(toexp);
                     class UpdateTask extends AsyncTask<Void, Void, Void> {
                         @Override
                         protected Void doInBackground(Void... voids) {
-                            education_models.setDegree(company);
-                            education_models.setInstitution(post);
-                            education_models.setFrom_date(fromexp);
-                            education_models.setTo_date(toexp);
                             DatabaseClient.getInstance(context)
                                     .getAppDatabase()
                                     .dao_interface()
@@ -176,7 +177,7 @@ public class Update_Edu_Adapter extends RecyclerView.Adapter<Update_Edu_Adapter.
     private void deleteItem(int adapterPosition) {
         edu_list.remove(adapterPosition);
         notifyItemRemoved(adapterPosition);
-        notifyItemRangeChanged(adapterPosition, edu_list.size());
+        notifyItemRangeChanged(adapterPosition, edu_list.size() - adapterPosition);
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {

@@ -80,13 +80,13 @@ public class Update_Exp_Adapter extends RecyclerView.Adapter<Update_Exp_Adapter.
                     return;
                 }
 
+                experience_model.setCompany_name(companyName);
+                experience_model.setDesignation(designation);
+                experience_model.setExp_from(expFrom);
+                experience_model.setExp_to(expTo);
                 class UpdateTask extends AsyncTask<Void, Void, Void> {
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        experience_model.setCompany_name(companyName);
-                        experience_model.setDesignation(designation);
-                        experience_model.setExp_from(expFrom);
-                        experience_model.setExp_to(expTo);
                         DatabaseClient.getInstance(context)
                                 .getAppDatabase()
                                 .dao_interface()
@@ -155,7 +155,7 @@ public class Update_Exp_Adapter extends RecyclerView.Adapter<Update_Exp_Adapter.
     private void deleteItem(int adapterPosition) {
         exp_list.remove(adapterPosition);
         notifyItemRemoved(adapterPosition);
-        notifyItemRangeChanged(adapterPosition, exp_list.size());
+        notifyItemRangeChanged(adapterPosition, exp_list.size() - adapterPosition);
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {

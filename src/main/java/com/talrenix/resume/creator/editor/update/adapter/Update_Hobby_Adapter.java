@@ -56,10 +56,10 @@ public class Update_Hobby_Adapter extends RecyclerView.Adapter<Update_Hobby_Adap
                     return;
                 }
 
+                hobby_model.setHobby(hobbyName);
                 class UpdateTask extends AsyncTask<Void, Void, Void> {
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        hobby_model.setHobby(hobbyName);
                         DatabaseClient.getInstance(context)
                                 .getAppDatabase()
                                 .dao_interface()
@@ -128,7 +128,7 @@ public class Update_Hobby_Adapter extends RecyclerView.Adapter<Update_Hobby_Adap
     private void deleteItem(int adapterPosition) {
         hobby_list.remove(adapterPosition);
         notifyItemRemoved(adapterPosition);
-        notifyItemRangeChanged(adapterPosition, hobby_list.size());
+        notifyItemRangeChanged(adapterPosition, hobby_list.size() - adapterPosition);
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {

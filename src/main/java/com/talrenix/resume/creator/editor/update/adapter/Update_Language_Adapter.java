@@ -56,10 +56,10 @@ public class Update_Language_Adapter extends RecyclerView.Adapter<Update_Languag
                     return;
                 }
 
+                language_model.setLanguage(languageName);
                 class UpdateTask extends AsyncTask<Void, Void, Void> {
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        language_model.setLanguage(languageName);
                         DatabaseClient.getInstance(context)
                                 .getAppDatabase()
                                 .dao_interface()
@@ -128,7 +128,7 @@ public class Update_Language_Adapter extends RecyclerView.Adapter<Update_Languag
     private void deleteItem(int adapterPosition) {
         language_list.remove(adapterPosition);
         notifyItemRemoved(adapterPosition);
-        notifyItemRangeChanged(adapterPosition, language_list.size());
+        notifyItemRangeChanged(adapterPosition, language_list.size() - adapterPosition);
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {

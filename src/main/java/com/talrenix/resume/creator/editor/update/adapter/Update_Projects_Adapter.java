@@ -58,11 +58,11 @@ public class Update_Projects_Adapter extends RecyclerView.Adapter<Update_Project
                     return;
                 }
 
+                project_model.setProject_name(projectName);
+                project_model.setDescription(description);
                 class UpdateTask extends AsyncTask<Void, Void, Void> {
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        project_model.setProject_name(projectName);
-                        project_model.setDescription(description);
                         DatabaseClient.getInstance(context)
                                 .getAppDatabase()
                                 .dao_interface()
@@ -131,7 +131,7 @@ public class Update_Projects_Adapter extends RecyclerView.Adapter<Update_Project
     private void deleteItem(int adapterPosition) {
         project_list.remove(adapterPosition);
         notifyItemRemoved(adapterPosition);
-        notifyItemRangeChanged(adapterPosition, project_list.size());
+        notifyItemRangeChanged(adapterPosition, project_list.size() - adapterPosition);
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {

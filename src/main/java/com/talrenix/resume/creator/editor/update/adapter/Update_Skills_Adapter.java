@@ -58,11 +58,11 @@ public class Update_Skills_Adapter extends RecyclerView.Adapter<Update_Skills_Ad
                     return;
                 }
 
+                skill_model.setSkill_name(skillName);
+                skill_model.setDescription(description);
                 class UpdateTask extends AsyncTask<Void, Void, Void> {
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        skill_model.setSkill_name(skillName);
-                        skill_model.setDescription(description);
                         DatabaseClient.getInstance(context)
                                 .getAppDatabase()
                                 .dao_interface()
@@ -131,7 +131,7 @@ public class Update_Skills_Adapter extends RecyclerView.Adapter<Update_Skills_Ad
     private void deleteItem(int adapterPosition) {
         skill_list.remove(adapterPosition);
         notifyItemRemoved(adapterPosition);
-        notifyItemRangeChanged(adapterPosition, skill_list.size());
+        notifyItemRangeChanged(adapterPosition, skill_list.size() - adapterPosition);
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {

@@ -58,11 +58,11 @@ public class Update_certification_Adapter extends RecyclerView.Adapter<Update_ce
                     return;
                 }
 
+                certification_model.setCertification(certificationName);
+                certification_model.setDescription(description);
                 class UpdateTask extends AsyncTask<Void, Void, Void> {
                     @Override
                     protected Void doInBackground(Void... voids) {
-                        certification_model.setCertification(certificationName);
-                        certification_model.setDescription(description);
                         DatabaseClient.getInstance(context)
                                 .getAppDatabase()
                                 .dao_interface()
@@ -131,7 +131,7 @@ public class Update_certification_Adapter extends RecyclerView.Adapter<Update_ce
     private void deleteItem(int adapterPosition) {
         certification_list.remove(adapterPosition);
         notifyItemRemoved(adapterPosition);
-        notifyItemRangeChanged(adapterPosition, certification_list.size());
+        notifyItemRangeChanged(adapterPosition, certification_list.size() - adapterPosition);
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {
