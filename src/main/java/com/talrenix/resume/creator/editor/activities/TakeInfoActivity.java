@@ -389,17 +389,17 @@ public class TakeInfoActivity extends AppCompatActivity {
                     mBinding.inputToDate.requestFocus();
                 } else {
 
+                    Education_Model obj = new Education_Model();
+                    obj.setUserId(current_id);
+                    obj.setDegree(first_input);
+                    obj.setInstitution(second_input);
+                    obj.setFrom_date(third_input);
+                    obj.setTo_date(fourth_input);
+
                     class SaveTask extends AsyncTask<Void, Void, Void> {
 
                         @Override
                         protected Void doInBackground(Void... voids) {
-
-                            Education_Model obj = new Education_Model();
-                            obj.setUserId(current_id);
-                            obj.setDegree(first_input);
-                            obj.setInstitution(second_input);
-                            obj.setFrom_date(third_input);
-                            obj.setTo_date(fourth_input);
 
                             DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                     .dao_interface().insert_edu(obj);
@@ -411,9 +411,9 @@ public class TakeInfoActivity extends AppCompatActivity {
                         protected void onPostExecute(Void aVoid) {
                             super.onPostExecute(aVoid);
 
-                            // The fields are reset only after the insert has completed. A new
-                            // click before this point overwrites them while they may still be
-                            // read.
+                            // The fields are reset after the insert has completed. The row was
+                            // built from them before the task started, so a new click cannot
+                            // change it.
                             first_input = "";
                             second_input = "";
                             third_input = "";
@@ -538,18 +538,18 @@ public class TakeInfoActivity extends AppCompatActivity {
                     mBinding.inputExpTo.requestFocus();
                 } else {
 
+                    Experience_Model obj = new Experience_Model();
+                    obj.setUserId(current_id);
+                    obj.setCompany_name(first_input);
+                    obj.setDesignation(second_input);
+                    obj.setExp_from(third_input);
+                    obj.setExp_to(fourth_input);
+                    obj.setDescription(fifth_input);
+
                     class SaveTask extends AsyncTask<Void, Void, Void> {
 
                         @Override
                         protected Void doInBackground(Void... voids) {
-
-                            Experience_Model obj = new Experience_Model();
-                            obj.setUserId(current_id);
-                            obj.setCompany_name(first_input);
-                            obj.setDesignation(second_input);
-                            obj.setExp_from(third_input);
-                            obj.setExp_to(fourth_input);
-                            obj.setDescription(fifth_input);
 
                             DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                     .dao_interface().insert_exp(obj);
@@ -651,15 +651,15 @@ public class TakeInfoActivity extends AppCompatActivity {
                     mBinding.inputSkillName.requestFocus();
                 } else {
 
+                    Skill_Model obj = new Skill_Model();
+                    obj.setUserId(current_id);
+                    obj.setSkill_name(first_input);
+                    obj.setDescription(second_input);
+
                     class SaveTask extends AsyncTask<Void, Void, Void> {
 
                         @Override
                         protected Void doInBackground(Void... voids) {
-
-                            Skill_Model obj = new Skill_Model();
-                            obj.setUserId(current_id);
-                            obj.setSkill_name(first_input);
-                            obj.setDescription(second_input);
 
                             DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                     .dao_interface().insert_skill(obj);
@@ -753,15 +753,15 @@ public class TakeInfoActivity extends AppCompatActivity {
                     mBinding.inputProjectName.requestFocus();
                 } else {
 
+                    Project_Model obj = new Project_Model();
+                    obj.setUserId(current_id);
+                    obj.setProject_name(first_input);
+                    obj.setDescription(second_input);
+
                     class SaveTask extends AsyncTask<Void, Void, Void> {
 
                         @Override
                         protected Void doInBackground(Void... voids) {
-
-                            Project_Model obj = new Project_Model();
-                            obj.setUserId(current_id);
-                            obj.setProject_name(first_input);
-                            obj.setDescription(second_input);
 
                             DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                     .dao_interface().insert_projects(obj);
@@ -854,15 +854,15 @@ public class TakeInfoActivity extends AppCompatActivity {
                     mBinding.inputCrtificationName.requestFocus();
                 } else {
 
+                    Certification_Model obj = new Certification_Model();
+                    obj.setUserId(current_id);
+                    obj.setCertification(first_input);
+                    obj.setDescription(second_input);
+
                     class SaveTask extends AsyncTask<Void, Void, Void> {
 
                         @Override
                         protected Void doInBackground(Void... voids) {
-
-                            Certification_Model obj = new Certification_Model();
-                            obj.setUserId(current_id);
-                            obj.setCertification(first_input);
-                            obj.setDescription(second_input);
 
                             DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                     .dao_interface().insert_certifications(obj);
@@ -953,14 +953,14 @@ public class TakeInfoActivity extends AppCompatActivity {
                     mBinding.inputLanguagesName.requestFocus();
                 } else {
 
+                    Language_Model obj = new Language_Model();
+                    obj.setUserId(current_id);
+                    obj.setLanguage(first_input);
+
                     class SaveTask extends AsyncTask<Void, Void, Void> {
 
                         @Override
                         protected Void doInBackground(Void... voids) {
-
-                            Language_Model obj = new Language_Model();
-                            obj.setUserId(current_id);
-                            obj.setLanguage(first_input);
 
                             DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                     .dao_interface().insert_language(obj);
@@ -1048,14 +1048,14 @@ public class TakeInfoActivity extends AppCompatActivity {
                     mBinding.inputHobbyName.requestFocus();
                 } else {
 
+                    Hobby_Model obj = new Hobby_Model();
+                    obj.setUserId(current_id);
+                    obj.setHobby(first_input);
+
                     class SaveTask extends AsyncTask<Void, Void, Void> {
 
                         @Override
                         protected Void doInBackground(Void... voids) {
-
-                            Hobby_Model obj = new Hobby_Model();
-                            obj.setUserId(current_id);
-                            obj.setHobby(first_input);
 
                             DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                     .dao_interface().insert_hobby(obj);

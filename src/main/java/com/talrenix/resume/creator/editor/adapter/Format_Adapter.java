@@ -39,6 +39,7 @@ public class Format_Adapter extends RecyclerView.Adapter<Format_Adapter.MyviewHo
     public Format_Adapter(Context context, int a[]){
         this.context = context;
         this.arr=a;
+        get_profile();
     }
 
     @NonNull
@@ -58,8 +59,8 @@ public class Format_Adapter extends RecyclerView.Adapter<Format_Adapter.MyviewHo
         holder.mBinding.formatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The query runs at the same time as the dialog opens; if Select is pressed before
-                // it finishes, current_id may still be 0 and the profile check fails.
+                // The query already ran when the adapter was made, so current_id is set before
+                // Select; this run picks up a profile added since.
                 get_profile();
                 final Dialog dialog = new Dialog(context);
                 dialog.setContentView(R.layout.preview_dialog_layout);

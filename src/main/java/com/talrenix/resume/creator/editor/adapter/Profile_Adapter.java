@@ -29,8 +29,8 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
     Context context;
     Profile_Model profile_model_f;
     /**
-     * Shared by the click handler and the background task; a second tap before the query finishes
-     * overwrites them.
+     * Set by the click handler; the background task gets the tapped profile itself, so a second
+     * tap before the query finishes does not change what the first one opens.
      */
     int user_id, formate_id;
 
@@ -67,7 +67,7 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
                 // without a rebind.
                 profile_model_f = skill_list.get(position);
                 user_id = profile_model_f.getId();
-                get_formates();
+                get_formates(profile_model_f);
 
             }
         });
@@ -102,7 +102,7 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
         }
     }
 
-    private void get_formates() {
+    private void get_formates(Profile_Model profile_model_f) {
 
         // Runs the database query off the main thread, then starts the activity on the main
         // thread.
@@ -116,7 +116,7 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
                         .getInstance(context)
                         .getAppDatabase()
                         .dao_interface()
-                        .formate_of_user(user_id);
+                        .formate_of_user(profile_model_f.getId());
                 return tasks;
             }
 
@@ -124,7 +124,8 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
             protected void onPostExecute(List<Format_Model> task_model_list) {
                 super.onPostExecute(task_model_list);
                 // When the user has several formats, the last one in the returned order wins. With
-                // none, formate_id keeps its earlier value, which is 0 at first.
+                // none, formate_id is 0, the first format.
+                formate_id = 0;
                 for (int i = 0; i < task_model_list.size(); i++) {
                     formate_id = task_model_list.get(i).getFormate_id();
                 }

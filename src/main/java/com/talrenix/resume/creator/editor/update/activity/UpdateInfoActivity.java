@@ -283,19 +283,19 @@ public class UpdateInfoActivity extends AppCompatActivity {
                     return;
                 }
 
+                Education_Model education = new Education_Model();
+                education.setUserId(current_id);
+                education.setDegree(first_input);
+                education.setInstitution(second_input);
+                education.setFrom_date(third_input);
+                education.setTo_date(fourth_input);
+
                 @SuppressLint("StaticFieldLeak")
 
                 class SaveTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-
-                        Education_Model education = new Education_Model();
-                        education.setUserId(current_id);
-                        education.setDegree(first_input);
-                        education.setInstitution(second_input);
-                        education.setFrom_date(third_input);
-                        education.setTo_date(fourth_input);
 
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .dao_interface()
@@ -459,23 +459,23 @@ public class UpdateInfoActivity extends AppCompatActivity {
                     return;
                 }
 
+                Experience_Model experience = new Experience_Model();
+
+                experience.setUserId(current_id);
+
+                experience.setCompany_name(first_input);
+                experience.setDesignation(second_input);
+
+                experience.setExp_from(third_input);
+                experience.setExp_to(fourth_input);
+                experience.setDescription(fifth_input);
+
                 @SuppressLint("StaticFieldLeak")
 
                 class SaveTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-
-                        Experience_Model experience = new Experience_Model();
-
-                        experience.setUserId(current_id);
-
-                        experience.setCompany_name(first_input);
-                        experience.setDesignation(second_input);
-
-                        experience.setExp_from(third_input);
-                        experience.setExp_to(fourth_input);
-                        experience.setDescription(fifth_input);
 
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .dao_interface()
@@ -596,20 +596,20 @@ public class UpdateInfoActivity extends AppCompatActivity {
                 }
 
 
+                Skill_Model skill_model = new Skill_Model();
+
+                skill_model.setUserId(current_id);
+
+                skill_model.setSkill_name(first_input);
+
+                skill_model.setDescription(second_input);
+
                 @SuppressLint("StaticFieldLeak")
 
                 class SaveTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-
-                        Skill_Model skill_model = new Skill_Model();
-
-                        skill_model.setUserId(current_id);
-
-                        skill_model.setSkill_name(first_input);
-
-                        skill_model.setDescription(second_input);
 
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .dao_interface()
@@ -723,22 +723,20 @@ public class UpdateInfoActivity extends AppCompatActivity {
                 }
 
 
+                Project_Model project_model = new Project_Model();
+
+                project_model.setUserId(current_id);
+
+                project_model.setProject_name(first_input);
+
+                project_model.setDescription(second_input);
+
                 @SuppressLint("StaticFieldLeak")
 
                 class SaveTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-
-                        Project_Model project_model = new Project_Model();
-
-                        project_model.setUserId(current_id);
-
-                        project_model.setProject_name(first_input);
-
-                        project_model.setDescription(second_input);
-
-
 
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .dao_interface()
@@ -847,18 +845,18 @@ public class UpdateInfoActivity extends AppCompatActivity {
                 }
 
 
+                Certification_Model certification_model = new Certification_Model();
+
+                certification_model.setUserId(current_id);
+                certification_model.setCertification(first_input);
+                certification_model.setDescription(second_input);
+
                 @SuppressLint("StaticFieldLeak")
 
                 class SaveTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-
-                        Certification_Model certification_model = new Certification_Model();
-
-                        certification_model.setUserId(current_id);
-                        certification_model.setCertification(first_input);
-                        certification_model.setDescription(second_input);
 
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .dao_interface()
@@ -964,18 +962,17 @@ public class UpdateInfoActivity extends AppCompatActivity {
                 }
 
 
+                Language_Model language_model = new Language_Model();
+
+                language_model.setUserId(current_id);
+                language_model.setLanguage(first_input);
+
                 @SuppressLint("StaticFieldLeak")
 
                 class SaveTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-
-                        Language_Model language_model = new Language_Model();
-
-                        language_model.setUserId(current_id);
-                        language_model.setLanguage(first_input);
-
 
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .dao_interface()
@@ -1081,18 +1078,17 @@ public class UpdateInfoActivity extends AppCompatActivity {
                 }
 
 
+                Hobby_Model hobby_model = new Hobby_Model();
+
+                hobby_model.setUserId(current_id);
+                hobby_model.setHobby(first_input);
+
                 @SuppressLint("StaticFieldLeak")
 
                 class SaveTask extends AsyncTask<Void, Void, Void> {
 
                     @Override
                     protected Void doInBackground(Void... voids) {
-
-                        Hobby_Model hobby_model = new Hobby_Model();
-
-                        hobby_model.setUserId(current_id);
-                        hobby_model.setHobby(first_input);
-
 
                         DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .dao_interface()
