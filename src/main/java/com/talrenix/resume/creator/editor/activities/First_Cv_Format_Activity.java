@@ -13,10 +13,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -79,7 +76,7 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
     ArrayList<PDFDoc> pdfDocs = new ArrayList<>();
 
     ArrayList<String> select_list = new ArrayList<>();
-    private String directory2 = "/storage/emulated/0/CV Builder/";
+    private String cv_directory = "/storage/emulated/0/CV Builder/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,7 +95,7 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
             Profile_Model task = (Profile_Model) getIntent().getSerializableExtra("info");
             loadTask(task);
 
-            formate_id = (int) getIntent().getIntExtra("format_id",0);
+            formate_id = getIntent().getIntExtra("format_id",0);
 
         } else if (type.equals("data_view")) {
             _id = (int) bundle.get("current_id");
@@ -196,7 +193,7 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
                     builder.setTitle("File Name");
                     final EditText input = new EditText(First_Cv_Format_Activity.this);
                     input.setText("");
-                    input.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                    input.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     builder.setView(input);
 
                     builder.setPositiveButton("Save", new DialogInterface.OnClickListener() {
@@ -217,12 +214,12 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
                                 // The letter is captured and written before the CV view is
                                 // captured, because both steps share the bitmap field. The async
                                 // merge starts only after both files exist on disk.
-                                bitmap = loadBitmapFromView(cvr_ltr, (int) cvr_ltr.getWidth(), (int) cvr_ltr.getHeight());
-                                createltrPdf((int) cvr_ltr.getWidth(), (int) cvr_ltr.getHeight());
+                                bitmap = loadBitmapFromView(cvr_ltr, cvr_ltr.getWidth(), cvr_ltr.getHeight());
+                                createltrPdf(cvr_ltr.getWidth(), cvr_ltr.getHeight());
 
-                                bitmap = loadBitmapFromView(linear_cv_formate, (int) linear_cv_formate.getWidth(), (int) linear_cv_formate.getHeight());
-                                createCVPdf((int) linear_cv_formate.getWidth(), (int) linear_cv_formate.getHeight());
-                                new AsyntaskUse().execute();
+                                bitmap = loadBitmapFromView(linear_cv_formate, linear_cv_formate.getWidth(), linear_cv_formate.getHeight());
+                                createCVPdf(linear_cv_formate.getWidth(), linear_cv_formate.getHeight());
+                                new MergePdfTask().execute();
                             }
                         }
                     });
@@ -305,7 +302,7 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
                     builder.setTitle("File Name");
                     final EditText input = new EditText(First_Cv_Format_Activity.this);
                     input.setText("");
-                    input.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                    input.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     builder.setView(input);
 
                     builder.setPositiveButton("Save", new DialogInterface.OnClickListener() {
@@ -324,12 +321,12 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
                                 // The letter is captured and written before the CV view is
                                 // captured, because both steps share the bitmap field. The async
                                 // merge starts only after both files exist on disk.
-                                bitmap = loadBitmapFromView(cvr_ltr, (int) cvr_ltr.getWidth(), (int) cvr_ltr.getHeight());
-                                createltrPdf((int) cvr_ltr.getWidth(), (int) cvr_ltr.getHeight());
+                                bitmap = loadBitmapFromView(cvr_ltr, cvr_ltr.getWidth(), cvr_ltr.getHeight());
+                                createltrPdf(cvr_ltr.getWidth(), cvr_ltr.getHeight());
 
-                                bitmap = loadBitmapFromView(linear_cv_formate, (int) linear_cv_formate.getWidth(), (int) linear_cv_formate.getHeight());
-                                createCVPdf((int) linear_cv_formate.getWidth(), (int) linear_cv_formate.getHeight());
-                                new AsyntaskUse().execute();
+                                bitmap = loadBitmapFromView(linear_cv_formate, linear_cv_formate.getWidth(), linear_cv_formate.getHeight());
+                                createCVPdf(linear_cv_formate.getWidth(), linear_cv_formate.getHeight());
+                                new MergePdfTask().execute();
 
                             }
                         }
@@ -405,7 +402,7 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
                     builder.setTitle("File Name");
                     final EditText input = new EditText(First_Cv_Format_Activity.this);
                     input.setText("");
-                    input.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                    input.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     builder.setView(input);
 
                     builder.setPositiveButton("Save", new DialogInterface.OnClickListener() {
@@ -424,12 +421,12 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
                                 // The letter is captured and written before the CV view is
                                 // captured, because both steps share the bitmap field. The async
                                 // merge starts only after both files exist on disk.
-                                bitmap = loadBitmapFromView(cvr_ltr, (int) cvr_ltr.getWidth(), (int) cvr_ltr.getHeight());
-                                createltrPdf((int) cvr_ltr.getWidth(), (int) cvr_ltr.getHeight());
+                                bitmap = loadBitmapFromView(cvr_ltr, cvr_ltr.getWidth(), cvr_ltr.getHeight());
+                                createltrPdf(cvr_ltr.getWidth(), cvr_ltr.getHeight());
 
-                                bitmap = loadBitmapFromView(linear_cv_formate, (int) linear_cv_formate.getWidth(), (int) linear_cv_formate.getHeight());
-                                createCVPdf((int) linear_cv_formate.getWidth(), (int) linear_cv_formate.getHeight());
-                                new AsyntaskUse().execute();
+                                bitmap = loadBitmapFromView(linear_cv_formate, linear_cv_formate.getWidth(), linear_cv_formate.getHeight());
+                                createCVPdf(linear_cv_formate.getWidth(), linear_cv_formate.getHeight());
+                                new MergePdfTask().execute();
 
                             }
                         }
@@ -795,11 +792,6 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
      */
     private void createltrPdf(int pagewidth, int pageheight) {
 
-        Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
-        DisplayMetrics displaymetrics = new DisplayMetrics();
-        this.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        float hight = displaymetrics.ydpi;
-        int width = displaymetrics.widthPixels;
 
 
         PdfDocument myPdfDocument = null;
@@ -880,11 +872,6 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
      */
     private void createCVPdf(int pagewidth, int pageheight) {
 
-        Display display = ((WindowManager) getSystemService(WINDOW_SERVICE)).getDefaultDisplay();
-        DisplayMetrics displaymetrics = new DisplayMetrics();
-        this.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-        float hight = displaymetrics.ydpi;
-        int width = displaymetrics.widthPixels;
 
 
         PdfDocument myPdfDocument = null;
@@ -966,7 +953,7 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
      * dialog closes when doInBackground returns, and "CV Saved" is shown only if mergePdf
      * succeeded.
      */
-    class AsyntaskUse extends AsyncTask<Void, Void, String> {
+    class MergePdfTask extends AsyncTask<Void, Void, String> {
 
         protected void onPreExecute() {
             super.onPreExecute();
@@ -1042,7 +1029,7 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
 
     /**
      * Joins every PDF found in the temporary folder into one file named after the user's input
-     * under directory2, then deletes the PDFs from the temporary folder. The merge therefore sees
+     * under cv_directory, then deletes the PDFs from the temporary folder. The merge therefore sees
      * only the letter and CV pages written just before it, plus any other PDF left in that folder.
      * Returns whether the merged file was written.
      */
@@ -1054,14 +1041,14 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
         try {
 
 
-            if (!new File(directory2).exists()) {
-                new File(directory2).mkdirs();
+            if (!new File(cv_directory).exists()) {
+                new File(cv_directory).mkdirs();
             }
             Document document = new Document();
-            // directory2 already ends in a slash, so the path contains "//". File paths resolve
+            // cv_directory already ends in a slash, so the path contains "//". File paths resolve
             // that to the same place. givefilename is used as typed, so a name containing "/"
             // points into a subfolder.
-            PdfCopy copy = new PdfCopy(document, new FileOutputStream(directory2 + "/" + givefilename + ".pdf"));
+            PdfCopy copy = new PdfCopy(document, new FileOutputStream(cv_directory + "/" + givefilename + ".pdf"));
             document.open();
 
 
@@ -1069,11 +1056,9 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
             // CV.
             for (int i = 0; i < select_list.size(); i++) {
 
-                PdfReader reader = new PdfReader(select_list.get(i).toString());
+                PdfReader reader = new PdfReader(select_list.get(i));
 
-                int n;
-
-                n = reader.getNumberOfPages();
+                int n = reader.getNumberOfPages();
 
                 // Imported page numbers start at 1
                 for (int page = 0; page < n; ) {
