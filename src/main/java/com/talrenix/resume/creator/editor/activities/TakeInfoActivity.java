@@ -56,7 +56,7 @@ public class TakeInfoActivity extends AppCompatActivity {
      */
     int current_id, formate_id;
 
-    List<Profile_Model> skill_modelList;
+    List<Profile_Model> profile_list;
 
     String type;
 
@@ -148,7 +148,7 @@ public class TakeInfoActivity extends AppCompatActivity {
             get_profile();
         }
 
-        skill_modelList = new ArrayList<>();
+        profile_list = new ArrayList<>();
 
         // The picker is limited to the gallery and crops the image. It compresses to 1024 (the
         // library's size limit, in KB) and caps the result at 1080x1080 px. The result arrives
@@ -1133,12 +1133,11 @@ public class TakeInfoActivity extends AppCompatActivity {
             @Override
             protected List<Profile_Model> doInBackground(Void... voids) {
 
-                // This also replaces the field's list, so after the load skill_modelList holds the
-                // profiles and not skills.
-                skill_modelList = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
+                // This also replaces the field's list with the loaded profiles.
+                profile_list = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .dao_interface().getAll();
 
-                return skill_modelList;
+                return profile_list;
             }
 
             @Override
@@ -1146,10 +1145,10 @@ public class TakeInfoActivity extends AppCompatActivity {
                 super.onPostExecute(tasks);
 
                 // the last stored profile becomes the current one
-                for (int i = 0; i < skill_modelList.size(); i++) {
+                for (int i = 0; i < profile_list.size(); i++) {
                     // Each pass overwrites current_id, so the last element wins. For ids [3, 7, 9]
                     // current_id ends as 9. With an empty list it stays 0.
-                    current_id = skill_modelList.get(i).getId();
+                    current_id = profile_list.get(i).getId();
                 }
 
                 // These loads start here, after current_id is set, because each query reads

@@ -31,7 +31,7 @@ public class Cvr_ltr_Adapter extends RecyclerView.Adapter<Cvr_ltr_Adapter.Myview
     Context context;
     int[] arr ;
     String[] cvr_letter_names;
-    List<Profile_Model> skill_modelList = new ArrayList<>();
+    List<Profile_Model> profile_list = new ArrayList<>();
     /**
      * Stays 0 until the profile query finishes, so a tap made before then sends user_id 0.
      */
@@ -102,12 +102,12 @@ public class Cvr_ltr_Adapter extends RecyclerView.Adapter<Cvr_ltr_Adapter.Myview
 
             @Override
             protected List<Profile_Model> doInBackground(Void... voids) {
-                skill_modelList = DatabaseClient
+                profile_list = DatabaseClient
                         .getInstance(context)
                         .getAppDatabase()
                         .dao_interface()
                         .getAll();
-                return skill_modelList;
+                return profile_list;
             }
 
             @Override
@@ -115,9 +115,9 @@ public class Cvr_ltr_Adapter extends RecyclerView.Adapter<Cvr_ltr_Adapter.Myview
                 super.onPostExecute(tasks);
                 // Keeps the id of the last profile in the list; with no profiles current_id keeps
                 // its earlier value.
-                for(int i=0;i<skill_modelList.size();i++)
+                for(int i=0;i<profile_list.size();i++)
                 {
-                    current_id = skill_modelList.get(i).getId();
+                    current_id = profile_list.get(i).getId();
                 }
             }
         }

@@ -25,7 +25,7 @@ import java.util.List;
  * button opens the update screen.
  */
 public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclass> {
-    public List<Profile_Model> skill_list;
+    public List<Profile_Model> profile_list;
     Context context;
     Profile_Model profile_model_f;
     /**
@@ -34,9 +34,9 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
      */
     int user_id, formate_id;
 
-    public Profile_Adapter(Context context, List<Profile_Model> skill_list) {
+    public Profile_Adapter(Context context, List<Profile_Model> profile_list) {
         this.context = context;
-        this.skill_list = skill_list;
+        this.profile_list = profile_list;
 
     }
 
@@ -51,13 +51,13 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
 
     @Override
     public void onBindViewHolder(Myclass holder, int position) {
-        Profile_Model skill_model = skill_list.get(position);
+        Profile_Model model = profile_list.get(position);
 
         // The stored picture string is parsed straight into a Uri; a null value would fail in
         // Uri.parse.
-        holder.mBinding.formateImgView.setImageURI(Uri.parse(skill_model.getPic_url()));
-        holder.mBinding.profilerName.setText(skill_model.getProfiler_name());
-        holder.mBinding.profilerJobTitle.setText(skill_model.getJob_title());
+        holder.mBinding.formateImgView.setImageURI(Uri.parse(model.getPic_url()));
+        holder.mBinding.profilerName.setText(model.getProfiler_name());
+        holder.mBinding.profilerJobTitle.setText(model.getJob_title());
 
         holder.mBinding.linearOpen.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
 
                 // The position is captured at bind time, so it can be stale if the list changes
                 // without a rebind.
-                profile_model_f = skill_list.get(position);
+                profile_model_f = profile_list.get(position);
                 user_id = profile_model_f.getId();
                 get_formates(profile_model_f);
 
@@ -76,7 +76,7 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
         holder.mBinding.editProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Profile_Model profile_model = skill_list.get(position);
+                Profile_Model profile_model = profile_list.get(position);
                 Intent intent = new Intent(context, UpdateActivity.class);
                 // Profile_Model is passed as an extra, so it must be Serializable or Parcelable.
                 intent.putExtra("info", profile_model);
@@ -87,7 +87,7 @@ public class Profile_Adapter extends RecyclerView.Adapter<Profile_Adapter.Myclas
 
     @Override
     public int getItemCount() {
-        return skill_list.size();
+        return profile_list.size();
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {

@@ -63,9 +63,9 @@ public class UpdateInfoActivity extends AppCompatActivity {
     String fourth_input;
     String fifth_input;
     /**
-     * Despite the name, this holds Profile_Model rows and is filled by get_profile().
+     * Holds the Profile_Model rows that get_profile() loads.
      */
-    List<Profile_Model> skill_modelList;
+    List<Profile_Model> profile_list;
     private String type;
 
 
@@ -161,7 +161,7 @@ public class UpdateInfoActivity extends AppCompatActivity {
      * stores it and stays here.
      */
     private void init() {
-        skill_modelList = new ArrayList<>();
+        profile_list = new ArrayList<>();
 
 
 //Education Data
@@ -1147,7 +1147,7 @@ public class UpdateInfoActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads every profile and overwrites skill_modelList with the result, replacing the empty list
+     * Loads every profile and overwrites profile_list with the result, replacing the empty list
      * made in init().
      */
     private void get_profile() {
@@ -1155,9 +1155,9 @@ public class UpdateInfoActivity extends AppCompatActivity {
         class GetTasks extends AsyncTask<Void, Void, List<Profile_Model>> {
             @Override
             protected List<Profile_Model> doInBackground(Void... voids) {
-                skill_modelList = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
+                profile_list = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .dao_interface().getAll();
-                return skill_modelList;
+                return profile_list;
             }
 
             @Override
@@ -1165,8 +1165,8 @@ public class UpdateInfoActivity extends AppCompatActivity {
                 super.onPostExecute(tasks);
                 // Each pass overwrites current_id, so after the loop it holds the id of the last
                 // profile returned. An empty result leaves current_id unchanged.
-                for (int i = 0; i < skill_modelList.size(); i++) {
-                    current_id = skill_modelList.get(i).getId();
+                for (int i = 0; i < profile_list.size(); i++) {
+                    current_id = profile_list.get(i).getId();
 
                 }
 
