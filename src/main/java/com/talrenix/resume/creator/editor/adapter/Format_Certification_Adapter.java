@@ -20,12 +20,12 @@ import java.util.List;
 public class Format_Certification_Adapter extends RecyclerView.Adapter<Format_Certification_Adapter.Myclass>
 {
     Context context;
-    public List<Certification_Model> edu_list;
+    public List<Certification_Model> certification_list;
     int format_id;
 
     public Format_Certification_Adapter(Context context, List<Certification_Model> list, int format_id){
         this.context = context;
-        this.edu_list = list;
+        this.certification_list = list;
         this.format_id = format_id;
     }
 
@@ -51,13 +51,13 @@ public class Format_Certification_Adapter extends RecyclerView.Adapter<Format_Ce
 
     @Override
     public void onBindViewHolder(@NonNull Myclass holder, int position) {
-        Certification_Model model = edu_list.get(position);
+        Certification_Model model = certification_list.get(position);
         holder.formate_certification.setText(model.getCertification());
     }
 
     @Override
     public int getItemCount() {
-        return edu_list.size();
+        return certification_list.size();
     }
 
     public static class Myclass extends RecyclerView.ViewHolder{

@@ -19,13 +19,13 @@ import java.util.List;
  * by reference, so changes to it show only after the adapter is notified.
  */
 public class Format_Hobbies_Adapter extends RecyclerView.Adapter<Format_Hobbies_Adapter.Myclass> {
-    public List<Hobby_Model> lan_list;
+    public List<Hobby_Model> hobby_list;
     int format_id;
     Context context;
 
-    public Format_Hobbies_Adapter(Context context, List<Hobby_Model> lan_list, int format_id) {
+    public Format_Hobbies_Adapter(Context context, List<Hobby_Model> hobby_list, int format_id) {
         this.context = context;
-        this.lan_list = lan_list;
+        this.hobby_list = hobby_list;
         this.format_id = format_id;
 
     }
@@ -58,9 +58,9 @@ public class Format_Hobbies_Adapter extends RecyclerView.Adapter<Format_Hobbies_
 
     @Override
     public void onBindViewHolder(Myclass holder, int position) {
-        // The position is assumed to be within lan_list; the list must not shrink without
+        // The position is assumed to be within hobby_list; the list must not shrink without
         // notifying the adapter.
-        Hobby_Model hobby_model = lan_list.get(position);
+        Hobby_Model hobby_model = hobby_list.get(position);
 
         // Every layout chosen above must contain a TextView with id formate_hobby_id, or this line
         // fails on a null field.
@@ -70,7 +70,7 @@ public class Format_Hobbies_Adapter extends RecyclerView.Adapter<Format_Hobbies_
 
     @Override
     public int getItemCount() {
-        return lan_list.size();
+        return hobby_list.size();
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {

@@ -17,12 +17,12 @@ import java.util.List;
  * lookups. The list is held by reference.
  */
 public class Hobbies_Adapter extends RecyclerView.Adapter<Hobbies_Adapter.Myclass> {
-    public List<Hobby_Model> lan_list;
+    public List<Hobby_Model> hobby_list;
     Context context;
 
-    public Hobbies_Adapter(Context context, List<Hobby_Model> lan_list) {
+    public Hobbies_Adapter(Context context, List<Hobby_Model> hobby_list) {
         this.context = context;
-        this.lan_list = lan_list;
+        this.hobby_list = hobby_list;
 
     }
 
@@ -38,9 +38,9 @@ public class Hobbies_Adapter extends RecyclerView.Adapter<Hobbies_Adapter.Myclas
 
     @Override
     public void onBindViewHolder(Myclass holder, int position) {
-        // The position must be inside lan_list, so callers must notify the adapter after changing
+        // The position must be inside hobby_list, so callers must notify the adapter after changing
         // the list.
-        Hobby_Model hobby_model = lan_list.get(position);
+        Hobby_Model hobby_model = hobby_list.get(position);
 
         holder.mBinding.hobbiesId.setText(hobby_model.getHobby());
 
@@ -48,7 +48,7 @@ public class Hobbies_Adapter extends RecyclerView.Adapter<Hobbies_Adapter.Myclas
 
     @Override
     public int getItemCount() {
-        return lan_list.size();
+        return hobby_list.size();
     }
 
     public static class Myclass extends RecyclerView.ViewHolder {
