@@ -28,7 +28,7 @@ public class Update_Edu_Adapter extends RecyclerView.Adapter<Update_Edu_Adapter.
     /**
      * These fields are shared by all rows and hold the last values read by any row's save handler.
      */
-    String company,fromexp,toexp,post;
+    String degree,fromDate,toDate,institution;
     public List<Education_Model> edu_list;
 
     public Update_Edu_Adapter(Context context, List<Education_Model> edu_list) {
@@ -46,42 +46,42 @@ public class Update_Edu_Adapter extends RecyclerView.Adapter<Update_Edu_Adapter.
     public void onBindViewHolder(@NonNull Update_Edu_Adapter.Myclass holder, @SuppressLint("RecyclerView") int position) {
         // Fields are filled from the model on each bind, so edits not yet saved are lost when a
         // row is rebound.
-        Education_Model education_models = edu_list.get(position);
+        Education_Model education_model = edu_list.get(position);
         
-        holder.mBinding.degreeName.setText(education_models.getDegree());
-        holder.mBinding.institution.setText(education_models.getInstitution());
-        holder.mBinding.eduFrom.setText(education_models.getFrom_date());
-        holder.mBinding.eduTo.setText(education_models.getTo_date());
+        holder.mBinding.degreeName.setText(education_model.getDegree());
+        holder.mBinding.institution.setText(education_model.getInstitution());
+        holder.mBinding.eduFrom.setText(education_model.getFrom_date());
+        holder.mBinding.eduTo.setText(education_model.getTo_date());
 
             holder.mBinding.updateRecord.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // All four inputs are trimmed and must be non-empty; checks stop at the first
                     // empty field in the order degree, institution, from date, to date.
-                    company = holder.mBinding.degreeName.getText().toString().trim();
-                    post = holder.mBinding.institution.getText().toString().trim();
-                    fromexp = holder.mBinding.eduFrom.getText().toString().trim();
-                    toexp = holder.mBinding.eduTo.getText().toString().trim();
+                    degree = holder.mBinding.degreeName.getText().toString().trim();
+                    institution = holder.mBinding.institution.getText().toString().trim();
+                    fromDate = holder.mBinding.eduFrom.getText().toString().trim();
+                    toDate = holder.mBinding.eduTo.getText().toString().trim();
 
-                    if (company.isEmpty()) {
+                    if (degree.isEmpty()) {
                         holder.mBinding.degreeName.setError("Degrre Required");
                         holder.mBinding.degreeName.requestFocus();
                         return;
                     }
 
-                    if (post.isEmpty()) {
+                    if (institution.isEmpty()) {
                         holder.mBinding.institution.setError("Institute required");
                         holder.mBinding.institution.requestFocus();
                         return;
                     }
 
-                    if (fromexp.isEmpty()) {
+                    if (fromDate.isEmpty()) {
                         holder.mBinding.eduFrom.setError("From date required");
                         holder.mBinding.eduFrom.requestFocus();
                         return;
                     }
 
-                    if (toexp.isEmpty()) {
+                    if (toDate.isEmpty()) {
                         holder.mBinding.eduTo.setError("To date required");
                         holder.mBinding.eduTo.requestFocus();
                         return;
@@ -90,17 +90,17 @@ public class Update_Edu_Adapter extends RecyclerView.Adapter<Update_Edu_Adapter.
                     // The model object from the list is updated in place on the main thread, so the
                     // list reflects the edit even before the database write finishes, and a save on
                     // another row cannot change what this one writes.
-                    education_models.setDegree(company);
-                    education_models.setInstitution(post);
-                    education_models.setFrom_date(fromexp);
-                    education_models.setTo_date(toexp);
+                    education_model.setDegree(degree);
+                    education_model.setInstitution(institution);
+                    education_model.setFrom_date(fromDate);
+                    education_model.setTo_date(toDate);
                     class UpdateTask extends AsyncTask<Void, Void, Void> {
                         @Override
                         protected Void doInBackground(Void... voids) {
                             DatabaseClient.getInstance(context)
                                     .getAppDatabase()
                                     .dao_interface()
-                                    .update_edu(education_models);
+                                    .update_edu(education_model);
                             return null;
                         }
 
@@ -122,7 +122,7 @@ public class Update_Edu_Adapter extends RecyclerView.Adapter<Update_Edu_Adapter.
                 // The entry and position are captured when the listener is bound; the position is
                 // the one given at bind time, which is why deleteItem refreshes the following
                 // rows' positions.
-                Education_Model education_models= edu_list.get(position);
+                Education_Model education_model= edu_list.get(position);
                 AlertDialog.Builder dialog = new AlertDialog.Builder(context);
                 dialog.setTitle("Are you sure?");
 
@@ -135,7 +135,7 @@ public class Update_Edu_Adapter extends RecyclerView.Adapter<Update_Edu_Adapter.
                                 DatabaseClient.getInstance(context)
                                         .getAppDatabase()
                                         .dao_interface()
-                                        .delete_edu(education_models);
+                                        .delete_edu(education_model);
                                 return null;
                             }
 
