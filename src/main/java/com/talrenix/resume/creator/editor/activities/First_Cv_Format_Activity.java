@@ -566,7 +566,7 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
                         .getInstance(getApplicationContext())
                         .getAppDatabase()
                         .dao_interface()
-                        .cv_pic_of_user(_id)
+                        .profile_of_user(_id)
                         ;
 
                 return taskList;

@@ -28,7 +28,7 @@ public interface Dao_Interface {
      * REPLACE deletes an existing row with the same primary key and inserts the new one, so
      * re-saving a profile overwrites it instead of failing.
      */
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Profile_Model profile_model);
 
     /**
@@ -36,7 +36,7 @@ public interface Dao_Interface {
      * id exists.
      */
     @Query("SELECT * from Profile_Table Where id = :id")
-    List<Profile_Model> cv_pic_of_user(int id);
+    List<Profile_Model> profile_of_user(int id);
 
     @Query("SELECT * FROM Profile_Table")
     List<Profile_Model> getAll();
@@ -61,7 +61,7 @@ public interface Dao_Interface {
     @Update
     void update(Profile_Model obj);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_contact(Contacts_Model contacts_model);
 
     /**
@@ -87,7 +87,7 @@ public interface Dao_Interface {
     @Update
     void update_contact(Contacts_Model contacts_model);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_projects(Project_Model project_model);
 
     /**
@@ -106,7 +106,7 @@ public interface Dao_Interface {
     @Update
     void update_projects(Project_Model project_model);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_certifications(Certification_Model certification_model);
 
     @Query("SELECT * from Certification_Table WHERE profileId = :profileId")
@@ -121,7 +121,7 @@ public interface Dao_Interface {
     @Update
     void update_certifications(Certification_Model certification_model);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_hobby(Hobby_Model hobby_model);
 
     @Query("SELECT * from Hobby_Table WHERE profileId = :profileId")
@@ -136,7 +136,7 @@ public interface Dao_Interface {
     @Update
     void update_hobby(Hobby_Model hobby_model);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_skill(Skill_Model skill_model);
 
     @Query("SELECT * from Skill_Table WHERE profileId = :profileId")
@@ -151,7 +151,7 @@ public interface Dao_Interface {
     @Update
     void update_skill(Skill_Model skill_model);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_exp(Experience_Model experience_model);
 
     @Query("SELECT * from Experience_Table WHERE profileId = :profileId")
@@ -166,7 +166,7 @@ public interface Dao_Interface {
     @Update
     void update_exp(Experience_Model experience_model);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_edu(Education_Model education_model);
 
     @Query("SELECT * from Education_Table WHERE profileId = :profileId")
@@ -181,7 +181,7 @@ public interface Dao_Interface {
     @Update
     void update_edu(Education_Model education_model);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_language(Language_Model language_model);
 
     @Query("SELECT * from Language_Table WHERE profileId = :profileId")
@@ -196,7 +196,7 @@ public interface Dao_Interface {
     @Update
     void update_language(Language_Model language_model);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_pic(Picture_Model picture_model);
 
     /**
@@ -219,7 +219,7 @@ public interface Dao_Interface {
     @Update
     void update_pic(Picture_Model obj);
 
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_letter(Cvr_ltr_Model cvr_ltr_model);
 
     @Query("SELECT * from cvr_ltr_table Where profileId = :profileId")
@@ -237,7 +237,7 @@ public interface Dao_Interface {
     /**
      * REPLACE means a format saved again with the same key takes the place of the earlier row.
      */
-    @Insert(onConflict = (OnConflictStrategy.REPLACE))
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert_formate(Format_Model format_model);
 
     @Query("SELECT * from format_table Where profileId = :profileId")

@@ -56,7 +56,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                     // The whole asset is read with one read call into a buffer sized by
                     // available(). It is decoded with the platform default charset.
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -68,7 +68,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_2.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -80,7 +80,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_3.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -92,7 +92,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_4.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -104,7 +104,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_5.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -116,7 +116,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_6.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -128,7 +128,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_7.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -140,7 +140,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_8.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -152,7 +152,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_9.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));
@@ -164,7 +164,7 @@ public class UpdateSelected_cover_letterActivity extends AppCompatActivity {
                 try {
                     InputStream stream = getAssets().open("cvr_letter_10.txt");
                     int size = stream.available();
-                    byte[] buffer = new byte[(size)];
+                    byte[] buffer = new byte[size];
                     stream.read(buffer);
                     stream.close();
                     letter_text.setText(new String(buffer));

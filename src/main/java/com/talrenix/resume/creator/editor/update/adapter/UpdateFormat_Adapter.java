@@ -53,22 +53,22 @@ public class UpdateFormat_Adapter extends RecyclerView.Adapter<UpdateFormat_Adap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyviewHolder holder, @SuppressLint("RecyclerView") int position1) {
+    public void onBindViewHolder(@NonNull MyviewHolder holder, @SuppressLint("RecyclerView") int position) {
         // Labels are 1-based while the stored format id is the 0-based position, e.g. the third
         // card shows "3" and saves 2.
-        String s = context.getResources().getString(R.string.format) + (position1 + 1);
+        String s = context.getResources().getString(R.string.format) + (position + 1);
         holder.formate_id.setText(s);
-        Glide.with(context).load(arr[position1]).into(holder.f_img_view);
+        Glide.with(context).load(arr[position]).into(holder.f_img_view);
         holder.formate_view.setOnClickListener(view -> {
 
             Dialog dialog = new Dialog(context);
             dialog.setContentView(R.layout.preview_dialog_layout);
 
             TextView textView = dialog.findViewById(R.id.formate_num);
-            textView.setText("Formate " + (position1 + 1));
+            textView.setText("Formate " + (position + 1));
 
             ImageView imageView = dialog.findViewById(R.id.preview_img);
-            imageView.setImageResource(arr[position1]);
+            imageView.setImageResource(arr[position]);
 
             dialog.findViewById(R.id.cancel_dia).setOnClickListener(v -> dialog.dismiss());
 
@@ -80,7 +80,7 @@ public class UpdateFormat_Adapter extends RecyclerView.Adapter<UpdateFormat_Adap
                         formate.setUserId(current_id);
                         // The saved value is the position in arr, so reordering arr changes which
                         // format an existing stored id points to.
-                        formate.setFormate_id(position1);
+                        formate.setFormate_id(position);
                         DatabaseClient.getInstance(context)
                                 .getAppDatabase().dao_interface()
                                 .insert_formate(formate);
@@ -94,7 +94,7 @@ public class UpdateFormat_Adapter extends RecyclerView.Adapter<UpdateFormat_Adap
                         Intent intent = new Intent(context, UpdateActivity.class);
                         intent.putExtra("info", profile_model);
                         context.startActivity(intent);
-                        Toast.makeText(context, "save formte " + (position1 + 1), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "save formte " + (position + 1), Toast.LENGTH_SHORT).show();
                     }
                 }
                 new SaveTask().execute();
