@@ -845,10 +845,10 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
 
         // The fixed name means each save replaces the previous letter page instead of adding a
         // second letter to the merge.
-        File file1 = new File(file, "Formate_letter.pdf");
+        File letter_file = new File(file, "Formate_letter.pdf");
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                try (FileOutputStream out = new FileOutputStream(file1)) {
+                try (FileOutputStream out = new FileOutputStream(letter_file)) {
                     myPdfDocument.writeTo(out);
                 }
             }
@@ -916,10 +916,10 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
             file.mkdirs();
         }
 
-        File file1 = new File(file, "Formate_CV.pdf");
+        File cv_file = new File(file, "Formate_CV.pdf");
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                try (FileOutputStream out = new FileOutputStream(file1)) {
+                try (FileOutputStream out = new FileOutputStream(cv_file)) {
                     myPdfDocument.writeTo(out);
                 }
             }
