@@ -92,8 +92,8 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
         // The "adapter" path takes it from the serialized profile; "data_view" takes it from the
         // extras. type must be present in the extras; otherwise the equals call throws.
         if (type.equals("adapter")) {
-            Profile_Model task = (Profile_Model) getIntent().getSerializableExtra("info");
-            loadTask(task);
+            Profile_Model profile_model = (Profile_Model) getIntent().getSerializableExtra("info");
+            loadTask(profile_model);
 
             formate_id = getIntent().getIntExtra("format_id",0);
 
@@ -456,9 +456,9 @@ public class First_Cv_Format_Activity extends AppCompatActivity {
      * Only the id is taken from the passed profile; the displayed profile fields are loaded again
      * from the database.
      */
-    private void loadTask(final Profile_Model task) {
+    private void loadTask(final Profile_Model profile_model) {
 
-        _id = task.getId();
+        _id = profile_model.getId();
     }
 
     /**
